@@ -4,9 +4,7 @@ import calrazo.gui.hud.ScreenPosition;
 import calrazo.mods.ModDraggable;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.multiplayer.ServerData;
-import net.minecraft.util.ResourceLocation;
 
 public class ModShowServer extends ModDraggable
 {
@@ -37,11 +35,5 @@ public class ModShowServer extends ModDraggable
 			font.drawString(server.serverName, (32 + pos.getAbsoluteX()), pos.getAbsoluteY(), 0xFFFFFFFF);
 			font.drawString(server.serverIP, (32 + pos.getAbsoluteX()), (pos.getAbsoluteY() + font.FONT_HEIGHT), 0xFFFFFFFF);
 		}
-	}
-	
-	private void drawImg(int x, int y, ResourceLocation texture)
-	{
-		mc.getTextureManager().bindTexture(texture);
-		Gui.drawModalRectWithCustomSizedTexture(x, y, 0, 0, 32, 32, 32, 32);
 	}
 }

@@ -1,0 +1,10 @@
+package calrazo;
+
+import java.io.File;
+
+public class FileManager {
+
+	public static void init() {
+		new File("client").mkdir();
+	}
+}

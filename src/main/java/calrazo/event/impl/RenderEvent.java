@@ -1,0 +1,4 @@
+package calrazo.event.impl;
+
+public class RenderEvent {
+}
