@@ -14,15 +14,18 @@ public class CheatScreen extends GuiScreen
 	
 	ArrayList<GuiButton> guiButtons = new ArrayList<GuiButton>();
 	
-	GuiButton superSpeed = new GuiButton(0, width / 2 - 100, height / 4 + 24 + i, "Superspeed: Off");
-	GuiButton back = new GuiButton(1, width / 2 - 100, height / 4 + 48 + i, 98, 20, "Back");
+	GuiButton superSpeed, back;
 	
     public void initGui()
     {
     	super.initGui();
     	
+    	superSpeed = new GuiButton(0, width / 2 - 100, height / 4 + 24 + i, "Superspeed: Off");
+    	back = new GuiButton(1, width / 2 - 100, height / 4 + 48 + i, 98, 20, "Back");
+    	guiButtons.clear();
     	guiButtons.add(superSpeed);
     	guiButtons.add(back);
+    	buttonList = guiButtons;
     	
     	superSpeed.enabled = true;
     	back.enabled = true;
