@@ -38,7 +38,7 @@ public class CustomSettings {
 		return PERSPECTIVE;
 	}
 	
-	public KeyBinding getFlyY() {
+	public KeyBinding getFly() {
 		return FLY;
 	}
 	
