@@ -74,7 +74,7 @@ public class Main {
 
 		for (File file : listOfFiles) {
 			if (file.isFile()) {
-				System.out.println(file.getName() + "");
+				System.out.println(file.getName());
 			}
 		}
 	}
