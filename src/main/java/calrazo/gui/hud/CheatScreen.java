@@ -10,7 +10,7 @@ import net.minecraft.client.gui.GuiScreen;
 
 public class CheatScreen extends GuiScreen
 {
-	int i = -16;
+	int yOffset = -16;
 	
 	ArrayList<GuiButton> guiButtons = new ArrayList<GuiButton>();
 	
@@ -20,8 +20,8 @@ public class CheatScreen extends GuiScreen
     {
     	super.initGui();
     	
-    	superSpeed = new GuiButton(0, width / 2 - 100, height / 4 + 24 + i, "Superspeed: Off");
-    	back = new GuiButton(1, width / 2 - 100, height / 4 + 48 + i, 98, 20, "Back");
+    	superSpeed = new GuiButton(0, width / 2 - 100, height / 4 + 24 + yOffset, "Superspeed: Off");
+    	back = new GuiButton(1, width / 2 - 100, height / 4 + 48 + yOffset, 98, 20, "Back");
     	guiButtons.clear();
     	guiButtons.add(superSpeed);
     	guiButtons.add(back);
